@@ -1,0 +1,52 @@
+package net.mcreator.mirconium.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mirconium.ElementsMirconiumMod;
+import net.mcreator.mirconium.creativetab.TabMirconiumMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMirconiumMod.ModElement.Tag
+public class ItemMirconiumPickaxe extends ElementsMirconiumMod.ModElement {
+	@GameRegistry.ObjectHolder("mirconium:mirconiumpickaxe")
+	public static final Item block = null;
+
+	public ItemMirconiumPickaxe(ElementsMirconiumMod instance) {
+		// The second argument is passed straight to the mod element base class.
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material values in order: harvest level 5, max uses 2640, efficiency 15, damage 4,
+		// enchantability 20.
+		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MIRCONIUMPICKAXE", 5, 2640, 15f, 4f, 20)) {
+			{
+				this.field_185065_c = (float) -3.0;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 5 stored as the map value is dropped.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("mirconiumpickaxe").setRegistryName("mirconiumpickaxe").func_77637_a(TabMirconiumMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mirconium:mirconiumpickaxe", "inventory"));
+	}
+}
