@@ -1,0 +1,17 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.*;
+import java.util.*;
+import net.minecraft.item.*;
+
+public class GameRegistry {
+	public static final Map<Item, ItemStack> SMELTING = new HashMap<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) { SMELTING.put(input.item, output); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
