@@ -42,7 +42,7 @@ public class ItemMirconiumHammer extends ElementsMirconiumMod.ModElement {
 	public void initElements() {
 		// The whole chain runs inside the supplier, so a new item is built with its name, registry
 		// name and tab only when the supplier is called.
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The superclass call damages the stack by 1 and always returns true, so retval is
@@ -64,7 +64,7 @@ public class ItemMirconiumHammer extends ElementsMirconiumMod.ModElement {
 				}
 				return retval;
 			}
-		}.func_77655_b("mirconiumhammer").setRegistryName("mirconiumhammer")).func_77637_a(TabMirconiumMod.tab));
+		}.func_77655_b("mirconiumhammer").setRegistryName("mirconiumhammer").func_77637_a(TabMirconiumMod.tab));
 	}
 
 	/**

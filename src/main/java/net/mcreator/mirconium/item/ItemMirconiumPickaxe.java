@@ -30,9 +30,9 @@ public class ItemMirconiumPickaxe extends ElementsMirconiumMod.ModElement {
 	public void initElements() {
 		// Tool material values in order: harvest level 5, max uses 2640, efficiency 15, damage 4,
 		// enchantability 20.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MIRCONIUMPICKAXE", 5, 2640, 15f, 4f, 20)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MIRCONIUMPICKAXE", 5, 2640, 15f, 4f, 20)) {
 			{
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3.0F;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

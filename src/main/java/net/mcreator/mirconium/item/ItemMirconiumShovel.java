@@ -30,9 +30,9 @@ public class ItemMirconiumShovel extends ElementsMirconiumMod.ModElement {
 	public void initElements() {
 		// Tool material values in order: harvest level 1, max uses 2640, efficiency 15, damage
 		// 2.5, enchantability 2.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MIRCONIUMSHOVEL", 1, 2640, 15f, 2.5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MIRCONIUMSHOVEL", 1, 2640, 15f, 2.5f, 2)) {
 			{
-				this.field_185065_c = (float) -3.0;
+				this.field_185065_c = -3.0F;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
