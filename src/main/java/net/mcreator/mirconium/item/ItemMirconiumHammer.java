@@ -48,19 +48,16 @@ public class ItemMirconiumHammer extends ElementsMirconiumMod.ModElement {
 				// The superclass call damages the stack by 1 and always returns true, so retval is
 				// always true here. The procedure runs after that damage.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure reads its inputs from this map by key, so these key names must
 					// match what it looks up.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ProcedureMirconiumHammerBlockDestroyedWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", pos.func_177958_n());
+					dependencies.put("y", pos.func_177956_o());
+					dependencies.put("z", pos.func_177952_p());
+					dependencies.put("world", world);
+					ProcedureMirconiumHammerBlockDestroyedWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
