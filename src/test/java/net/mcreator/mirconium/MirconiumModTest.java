@@ -34,15 +34,15 @@ public class MirconiumModTest {
 	@Test
 	public void loadsToolsSmeltingAndTab() {
 		assertEquals(5, ModelLoader.MODELS.size());
-		assertEquals(Collections.singleton("pickaxe"), ItemMirconiumPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemMirconiumShovel.block.getToolClasses(null));
-		assertSame(TabMirconiumMod.tab, ItemMirconiumShovel.block.tab);
-		assertSame(ItemMirconiumIngot.block, GameRegistry.SMELTING.get(Item.func_150898_a(BlockMirconiumOre.block)).item);
+		assertEquals(Collections.singleton("pickaxe"), ItemMirconiumPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemMirconiumShovel.item.getToolClasses(null));
+		assertSame(TabMirconiumMod.tab, ItemMirconiumShovel.item.tab);
+		assertSame(ItemMirconiumIngot.item, GameRegistry.SMELTING.get(Item.func_150898_a(BlockMirconiumOre.block)).item);
 	}
 
 	@Test
 	public void hammerDigsStoneAndBreaksTheSquareAroundABlock() {
-		Item hammer = ItemMirconiumHammer.block;
+		Item hammer = ItemMirconiumHammer.item;
 		assertEquals(10, hammer.func_150893_a(null, Blocks.field_150348_b.func_176203_a(5)), 0);
 		assertEquals(0, hammer.func_150893_a(null, Blocks.field_150348_b.func_176203_a(2)), 0);
 		World world = new World();

@@ -8,7 +8,7 @@ public class TabMirconiumMod {
 	public static final CreativeTabs tab = new CreativeTabs("tabmirconiummod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemMirconiumIngot.block, 1);
+			return new ItemStack(ItemMirconiumIngot.item, 1);
 		}
 	};
 }

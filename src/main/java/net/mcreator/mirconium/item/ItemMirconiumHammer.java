@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMirconiumMod.ModElement.Tag
 public class ItemMirconiumHammer extends ElementsMirconiumMod.ModElement {
 	@GameRegistry.ObjectHolder("mirconium:mirconiumhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The second argument is passed straight to the mod element base class and is not used
@@ -71,7 +71,7 @@ public class ItemMirconiumHammer extends ElementsMirconiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mirconium:mirconiumhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mirconium:mirconiumhammer", "inventory"));
 	}
 
 	/**

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMirconiumMod.ModElement.Tag
 public class ItemMirconiumIngot extends ElementsMirconiumMod.ModElement {
 	@GameRegistry.ObjectHolder("mirconium:mirconiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMirconiumIngot(ElementsMirconiumMod instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemMirconiumIngot extends ElementsMirconiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mirconium:mirconiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mirconium:mirconiumingot", "inventory"));
 	}
 }

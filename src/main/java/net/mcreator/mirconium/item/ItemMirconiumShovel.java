@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMirconiumMod.ModElement.Tag
 public class ItemMirconiumShovel extends ElementsMirconiumMod.ModElement {
 	@GameRegistry.ObjectHolder("mirconium:mirconiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMirconiumShovel(ElementsMirconiumMod instance) {
 		// The second argument is passed straight to the mod element base class.
@@ -47,6 +47,6 @@ public class ItemMirconiumShovel extends ElementsMirconiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mirconium:mirconiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mirconium:mirconiumshovel", "inventory"));
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeMirconiumIngotSmelting extends ElementsMirconiumMod.ModElemen
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMirconiumOre.block, 1), new ItemStack(ItemMirconiumIngot.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockMirconiumOre.block, 1), new ItemStack(ItemMirconiumIngot.item, 1), 3F);
 	}
 }
